@@ -71,6 +71,7 @@ final case class DBRecommendation(
   links: Optional[Iterable[DocLink]] = Optional.Absent,
   issueDetails: Optional[IssueDetails] = Optional.Absent
 ) {
+  import DBRecommendation.zioAwsBuilderHelper.BuilderOps
   /**
    * Builds a fresh SDK object on every call. Each Absent field is handed to optionallyWith and
    * left unset on the builder, so wrapping the result maps it back to Absent. A Present empty
@@ -223,9 +224,9 @@ object DBRecommendation {
     override val resourceArn: Optional[String] = optionalFromNullable(impl.resourceArn()).map(value => value)
     override val status: Optional[String] = optionalFromNullable(impl.status()).map(value => value)
     override val createdTime: Optional[primitives.TStamp] =
-      optionalFromNullable(impl.createdTime()).map(value => value)
+      optionalFromNullable(impl.createdTime()).map(value => primitives.TStamp(value))
     override val updatedTime: Optional[primitives.TStamp] =
-      optionalFromNullable(impl.updatedTime()).map(value => value)
+      optionalFromNullable(impl.updatedTime()).map(value => primitives.TStamp(value))
     override val detection: Optional[String] = optionalFromNullable(impl.detection()).map(value => value)
     override val recommendation: Optional[String] = optionalFromNullable(impl.recommendation()).map(value => value)
     override val description: Optional[String] = optionalFromNullable(impl.description()).map(value => value)

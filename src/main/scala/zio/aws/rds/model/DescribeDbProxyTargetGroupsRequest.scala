@@ -93,9 +93,9 @@ object DescribeDbProxyTargetGroupsRequest {
    */
   private final class Wrapper(impl: software.amazon.awssdk.services.rds.model.DescribeDbProxyTargetGroupsRequest)
       extends DescribeDbProxyTargetGroupsRequest.ReadOnly {
-    override val dbProxyName: primitives.DBProxyName = primitives.DBProxyName.wrap(impl.dbProxyName())
+    override val dbProxyName: primitives.DBProxyName = primitives.DBProxyName(impl.dbProxyName())
     override val targetGroupName: Optional[primitives.DBProxyTargetGroupName] =
-      optionalFromNullable(impl.targetGroupName()).map(value => primitives.DBProxyTargetGroupName.wrap(value))
+      optionalFromNullable(impl.targetGroupName()).map(value => primitives.DBProxyTargetGroupName(value))
     override val filters: Optional[List[Filter.ReadOnly]] =
       // A null list from the SDK becomes Absent. Otherwise every element is wrapped into a new
       // List.
@@ -104,7 +104,7 @@ object DescribeDbProxyTargetGroupsRequest {
     override val marker: Optional[String] = optionalFromNullable(impl.marker()).map(value => value)
     override val maxRecords: Optional[primitives.MaxRecords] =
       // A null boxed Integer becomes Absent instead of being unboxed.
-      optionalFromNullable(impl.maxRecords()).map(value => primitives.MaxRecords.wrap(value))
+      optionalFromNullable(impl.maxRecords()).map(value => primitives.MaxRecords(value))
   }
   def wrap(impl: software.amazon.awssdk.services.rds.model.DescribeDbProxyTargetGroupsRequest): DescribeDbProxyTargetGroupsRequest.ReadOnly =
     new Wrapper(impl)

@@ -20,6 +20,7 @@ final case class RecommendedAction(
   issueDetails: Optional[IssueDetails] = Optional.Absent,
   contextAttributes: Optional[Iterable[ContextAttribute]] = Optional.Absent
 ) {
+  import RecommendedAction.zioAwsBuilderHelper.BuilderOps
   /**
    * Fields that are Absent are skipped, so the builder leaves them unset. Present collections,
    * including empty ones, are passed to the SDK.
