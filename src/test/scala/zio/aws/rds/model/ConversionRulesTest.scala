@@ -18,7 +18,7 @@ class ConversionRulesTest {
 
   /** Each optional field of TenantDatabase, given alone, lands in its own SDK field and wraps back alone. */
   @Test def eachFieldGivenAloneLandsInItsOwnSdkFieldOnly(): Unit = {
-    val full        = TenantDatabaseFixture.full
+    val full        = TestSupport.tenantDatabase
     val constructor = classOf[TenantDatabase].getConstructors.head
     val fullSdk     = full.buildAwsValue()
     for (i <- 0 until full.productArity) {

@@ -73,7 +73,7 @@ class DataTypesTest {
   }
 
   @Test def tenantDatabase(): Unit = {
-    val value = TenantDatabaseFixture.full
+    val value = TestSupport.tenantDatabase
     assertEquals(value, value.asReadOnly.asEditable)
     assertNamed(value.buildAwsValue())
     assertEquals(t1, value.buildAwsValue().tenantDatabaseCreateTime)
@@ -99,11 +99,4 @@ class DataTypesTest {
     assertEquals(value, value.asReadOnly.asEditable)
     assertNamed(value.buildAwsValue())
   }
-}
-
-object TenantDatabaseFixture {
-  val full: TenantDatabase = TenantDatabase(t1, "dbInstanceIdentifier", "tenantDBName", "status", "masterUsername",
-    "dbiResourceId", "tenantDatabaseResourceId", "tenantDatabaseARN", "characterSetName", "ncharCharacterSetName", true,
-    TenantDatabasePendingModifiedValues("masterUserPassword", "tenantDBName"),
-    MasterUserSecret("secretArn", "secretStatus", "kmsKeyId"), tags)
 }

@@ -12,6 +12,10 @@ object TestSupport {
   val t2: primitives.TStamp = primitives.TStamp(Instant.parse("2025-06-07T08:09:10Z"))
   val tags: List[Tag]       = List(Tag("key1", "value1"), Tag("key2", "value2"))
   val filters: List[Filter] = List(Filter("name1", List("values1", "values2")), Filter("name2", List("values3")))
+  val tenantDatabase: TenantDatabase = TenantDatabase(t1, "dbInstanceIdentifier", "tenantDBName", "status", "masterUsername",
+    "dbiResourceId", "tenantDatabaseResourceId", "tenantDatabaseARN", "characterSetName", "ncharCharacterSetName", true,
+    TenantDatabasePendingModifiedValues("masterUserPassword", "tenantDBName"),
+    MasterUserSecret("secretArn", "secretStatus", "kmsKeyId"), tags)
 
   def either[E, A](effect: ZIO[Any, E, A]): Either[E, A] =
     Unsafe.unsafe(implicit unsafe => Runtime.default.unsafe.run(effect.either).getOrThrowFiberFailure())
