@@ -213,7 +213,7 @@ object DBRecommendation {
   /**
    * Every member is a val, so all conversion work, including the nested wraps, runs once in the
    * constructor. After that, reads are plain field accesses. optionalFromNullable turns a null SDK
-   * getter result into Absent, which is the only way a field here ends up Absent.
+   * getter result, or a list the SDK never set, into Absent; no other value ends up Absent.
    */
   private final class Wrapper(
     impl: software.amazon.awssdk.services.rds.model.DBRecommendation
