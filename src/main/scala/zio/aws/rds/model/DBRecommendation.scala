@@ -78,8 +78,8 @@ final case class DBRecommendation(
    * collection is still passed on as an empty collection rather than dropped.
    */
   def buildAwsValue(): software.amazon.awssdk.services.rds.model.DBRecommendation =
-    DBRecommendation.zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.rds.model.DBRecommendation.builder())
+    software.amazon.awssdk.services.rds.model.DBRecommendation
+      .builder()
       .optionallyWith(recommendationId.map(value => value))(_.recommendationId)
       .optionallyWith(typeId.map(value => value))(_.typeId)
       .optionallyWith(severity.map(value => value))(_.severity)

@@ -20,11 +20,12 @@ final case class PerformanceInsightsMetricDimensionGroup(
    */
   def buildAwsValue(): software.amazon.awssdk.services.rds.model.PerformanceInsightsMetricDimensionGroup = {
     import PerformanceInsightsMetricDimensionGroup.zioAwsBuilderHelper.BuilderOps
-    (software.amazon.awssdk.services.rds.model.PerformanceInsightsMetricDimensionGroup
-      .builder()).optionallyWith(dimensions.map(value => value.map(item => item).asJavaCollection))(
-      _.dimensions
-    ).optionallyWith(group.map(value => value))(_.group)
-      .optionallyWith(limit.map(value => value: java.lang.Integer))(_.limit).build()
+    software.amazon.awssdk.services.rds.model.PerformanceInsightsMetricDimensionGroup
+      .builder()
+      .optionallyWith(dimensions.map(value => value.map(item => item).asJavaCollection))(_.dimensions)
+      .optionallyWith(group.map(value => value))(_.group)
+      .optionallyWith(limit.map(value => value: java.lang.Integer))(_.limit)
+      .build()
   }
 
   def asReadOnly: PerformanceInsightsMetricDimensionGroup.ReadOnly =

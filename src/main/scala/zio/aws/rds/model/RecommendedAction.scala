@@ -26,8 +26,8 @@ final case class RecommendedAction(
    * including empty ones, are passed to the SDK.
    */
   def buildAwsValue(): software.amazon.awssdk.services.rds.model.RecommendedAction =
-    RecommendedAction.zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.rds.model.RecommendedAction.builder())
+    software.amazon.awssdk.services.rds.model.RecommendedAction
+      .builder()
       .optionallyWith(actionId.map(value => value))(_.actionId)
       .optionallyWith(title.map(value => value))(_.title)
       .optionallyWith(description.map(value => value))(_.description)
