@@ -16,7 +16,7 @@ final case class AdditionalStorageVolume(
   storageThroughput: zio.prelude.data.Optional[zio.aws.rds.model.primitives.IntegerOptional] =
     Optional.Absent,
   storageType: zio.prelude.data.Optional[String] = Optional.Absent
-) { self =>
+) {
   /**
    * An Absent field skips its setter, so the builder leaves that field unset. Only volumeName is
    * always passed to the builder.

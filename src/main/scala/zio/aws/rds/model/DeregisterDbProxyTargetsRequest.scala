@@ -20,7 +20,7 @@ final case class DeregisterDbProxyTargetsRequest(
   targetGroupName: Optional[primitives.DBProxyTargetGroupName] = Optional.Absent,
   dbInstanceIdentifiers: Optional[Iterable[String]] = Optional.Absent,
   dbClusterIdentifiers: Optional[Iterable[String]] = Optional.Absent
-) { self =>
+) {
   def buildAwsValue(): software.amazon.awssdk.services.rds.model.DeregisterDbProxyTargetsRequest = {
     import DeregisterDbProxyTargetsRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.rds.model.DeregisterDbProxyTargetsRequest

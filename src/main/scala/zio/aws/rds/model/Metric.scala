@@ -12,7 +12,7 @@ final case class Metric(
   references: Optional[Iterable[MetricReference]] = Optional.Absent,
   statisticsDetails: Optional[String] = Optional.Absent,
   metricQuery: Optional[MetricQuery] = Optional.Absent
-) { self =>
+) {
   /**
    * Absent fields are skipped rather than set, so the SDK object keeps null for them. Nested
    * references and the metric query are converted through their own buildAwsValue.

@@ -3,7 +3,6 @@ package zio.aws.rds.model
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
-import scala.jdk.CollectionConverters._
 import zio.aws.rds.model.primitives.IntegerOptional
 import zio.aws.rds.model.primitives.BooleanOptional
 final case class ModifyAdditionalStorageVolume(volumeName: String,
