@@ -3,8 +3,8 @@ package zio.aws.core
 import zio.prelude.data.Optional
 
 /**
- * Kept in each model companion as zioAwsBuilderHelper; its BuilderOps add optionallyWith to an
- * SDK builder.
+ * Kept in each model companion with optional fields as zioAwsBuilderHelper; its BuilderOps add
+ * optionallyWith to an SDK builder.
  */
 final class BuilderHelper[T] {
   implicit class BuilderOps[B](builder: B) {

@@ -1,7 +1,6 @@
 package zio.aws.rds.model
 
 import scala.jdk.CollectionConverters._
-import zio.aws.core.BuilderHelper
 final case class Filter(
   name: String,
   values: Iterable[String]
@@ -15,8 +14,6 @@ final case class Filter(
   }
 }
 object Filter {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.rds.model.Filter] =
-    BuilderHelper.apply
   trait ReadOnly {
     def asEditable: Filter = Filter(name, values)
     def name: String

@@ -1,7 +1,6 @@
 package zio.aws.rds.model
 
 import zio.ZIO
-import zio.aws.core.BuilderHelper
 
 /** The lifecycle details for an engine version in the deprecation schedule.
   *
@@ -38,8 +37,6 @@ final case class SupportedEngineLifecycle(
   def asReadOnly: SupportedEngineLifecycle.ReadOnly = SupportedEngineLifecycle.wrap(buildAwsValue())
 }
 object SupportedEngineLifecycle {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.rds.model.SupportedEngineLifecycle] = BuilderHelper.apply
-
   trait ReadOnly {
     /**
      * Copies the three values into a new case class without touching the SDK object.
