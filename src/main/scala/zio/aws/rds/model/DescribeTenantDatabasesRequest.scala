@@ -10,19 +10,19 @@ import zio.aws.core.AwsError
 /** This data type is used as a request parameter in the DescribeTenantDatabases
   * operation.
   * @param dbInstanceIdentifier
-  *   \- The user-supplied instance identifier. If this parameter is specified,
+  *   The user-supplied instance identifier. If this parameter is specified,
   *   information from only the specific DB instance is returned.
   * @param tenantDBName
-  *   \- The user-supplied name of the tenant database. If this parameter is
+  *   The user-supplied name of the tenant database. If this parameter is
   *   specified, information from only the specific tenant database is
   *   returned.
   * @param filters
-  *   \- The filters of the request.
+  *   The filters of the request.
   * @param marker
-  *   \- An optional pagination token provided by a previous
+  *   An optional pagination token provided by a previous
   *   DescribeTenantDatabases request.
   * @param maxRecords
-  *   \- The maximum number of records to include in the response.
+  *   The maximum number of records to include in the response.
   */
 final case class DescribeTenantDatabasesRequest(
   dbInstanceIdentifier: Optional[String] = Optional.Absent,
